@@ -1,0 +1,59 @@
+package net.mcreator.amethyste_mod;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsamethyste_mod.ModElement.Tag
+public class MCreatorBismuthShovel extends Elementsamethyste_mod.ModElement {
+   @GameRegistry.ObjectHolder("amethyste_mod:bismuthshovel")
+   public static final Item block = null;
+
+   public MCreatorBismuthShovel(Elementsamethyste_mod instance) {
+      super(instance, 151);
+   }
+
+   public void initElements() {
+      this.elements.items.add(() -> {
+         // Harvest level 8, 2000 uses, efficiency 15, enchantability 12. Attack damage is the
+         // spade base 1.5 plus 5, giving 6.5.
+         return (new ItemSpade(EnumHelper.addToolMaterial("BISMUTHSHOVEL", 8, 2000, 15.0F, 5.0F, 12)) {
+            // Only the keys are returned, so the stack reports the single class "spade". A new map
+            // is made per call.
+            public Set<String> getToolClasses(ItemStack stack) {
+               HashMap<String, Integer> ret = new HashMap();
+               ret.put("spade", 8);
+               return ret.keySet();
+            }
+
+            // super runs first. The procedure then enchants this same stack in place.
+            public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
+               super.func_77622_d(itemstack, world, entity);
+               int i = (int)entity.field_70165_t;
+               int j = (int)entity.field_70163_u;
+               int k = (int)entity.field_70161_v;
+               HashMap<String, Object> dependencies = new HashMap();
+               dependencies.put("itemstack", itemstack);
+               MCreatorBismuthShovelItemIsCraftedsmelted.executeProcedure(dependencies);
+            }
+         }).func_77655_b("bismuthshovel").setRegistryName("bismuthshovel").func_77637_a(MCreatorMod.tab);
+      });
+   }
+
+   @SideOnly(Side.CLIENT)
+   public void registerModels(ModelRegistryEvent event) {
+      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("amethyste_mod:bismuthshovel", "inventory"));
+   }
+}

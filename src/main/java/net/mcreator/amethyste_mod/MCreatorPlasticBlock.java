@@ -1,0 +1,64 @@
+package net.mcreator.amethyste_mod;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsamethyste_mod.ModElement.Tag
+public class MCreatorPlasticBlock extends Elementsamethyste_mod.ModElement {
+	/**
+	 * Filled by Forge once "amethyste_mod:plasticblock" is registered, and null before that.
+	 */
+	@GameRegistry.ObjectHolder("amethyste_mod:plasticblock")
+	public static final Block block = null;
+
+	public MCreatorPlasticBlock(Elementsamethyste_mod instance) {
+		super(instance, 182);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		// The supplier reads block and its registry name, so it must run only after the block is
+		// registered; earlier, block is null.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("amethyste_mod:plasticblock", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("plasticblock");
+			func_149663_c("plasticblock");
+			func_149672_a(SoundType.field_185851_d);
+			// Harvest level 2 means an iron pickaxe or better.
+			setHarvestLevel("pickaxe", 2);
+			func_149711_c(3F);
+			func_149752_b(15F);
+			func_149715_a(0f);
+			func_149713_g(255);
+			this.func_149647_a(MCreatorMod.tab);
+		}
+
+		@Override
+		public boolean isBeaconBase(IBlockAccess worldObj, BlockPos pos, BlockPos beacon) {
+			return true;
+		}
+	}
+}
