@@ -1,0 +1,18 @@
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.util.ResourceLocation;
+
+/** Stands in for Minecraft 1.12.2 and Forge: a model's location, "domain:path#variant". */
+public class ModelResourceLocation extends ResourceLocation {
+	private final String variant;
+
+	public ModelResourceLocation(String name, String variant) {
+		super(name);
+		this.variant = variant;
+	}
+
+	@Override
+	public String toString() {
+		return super.toString() + "#" + variant;
+	}
+}

@@ -1,0 +1,39 @@
+package net.minecraft.item;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.util.SoundEvent;
+
+/** Stands in for Minecraft 1.12.2 and Forge: an armor piece. */
+public class ItemArmor extends Item {
+	private final ArmorMaterial material;
+	private final int renderIndex;
+	private final EntityEquipmentSlot armorType;
+
+	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot armorType) {
+		this.material = material;
+		this.renderIndex = renderIndex;
+		this.armorType = armorType;
+	}
+
+	/** An armor material; its reductions go feet, legs, chest, head. */
+	public static class ArmorMaterial {
+		public final String name;
+		public final String textureName;
+		public final int durability;
+		public final int[] reductionAmounts;
+		public final int enchantability;
+		public final SoundEvent soundEvent;
+		public final float toughness;
+
+		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability,
+				SoundEvent soundEvent, float toughness) {
+			this.name = name;
+			this.textureName = textureName;
+			this.durability = durability;
+			this.reductionAmounts = reductionAmounts;
+			this.enchantability = enchantability;
+			this.soundEvent = soundEvent;
+			this.toughness = toughness;
+		}
+	}
+}
