@@ -46,7 +46,15 @@ public class MCreatorBismuthArmor extends Elementsamethyste_mod.ModElement {
       // Each supplier defers construction until the element list is processed. All four pieces
       // capture the same enuma.
       this.elements.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("bismutharmorhelmet").setRegistryName("bismutharmorhelmet").func_77637_a(MCreatorMod.tab);
+         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+            // super runs first. The procedure then enchants this same stack in place.
+            public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
+               super.func_77622_d(itemstack, world, entity);
+               HashMap<String, Object> dependencies = new HashMap();
+               dependencies.put("itemstack", itemstack);
+               MCreatorBismuthHelmetItemIsCraftedsmelted.executeProcedure(dependencies);
+            }
+         }).func_77655_b("bismutharmorhelmet").setRegistryName("bismutharmorhelmet").func_77637_a(MCreatorMod.tab);
       });
       this.elements.items.add(() -> {
          return (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
@@ -59,6 +67,13 @@ public class MCreatorBismuthArmor extends Elementsamethyste_mod.ModElement {
                HashMap<String, Object> dependencies = new HashMap();
                dependencies.put("entity", entity);
                MCreatorBismuthArmorBodyTickEvent.executeProcedure(dependencies);
+            }
+
+            public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
+               super.func_77622_d(itemstack, world, entity);
+               HashMap<String, Object> dependencies = new HashMap();
+               dependencies.put("itemstack", itemstack);
+               MCreatorBismuthChestplateItemIsCraftedsmelted.executeProcedure(dependencies);
             }
          }).func_77655_b("bismutharmorbody").setRegistryName("bismutharmorbody").func_77637_a(MCreatorMod.tab);
       });

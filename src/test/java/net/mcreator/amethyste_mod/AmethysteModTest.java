@@ -143,6 +143,14 @@ public class AmethysteModTest {
 		assertEquals(0, level(new ItemStack(MCreatorBismuthSword.block, 1), Enchantments.field_77334_n));
 	}
 
+	@Test
+	public void craftedBismuthHelmetAndChestplateAreEnchanted() {
+		assertEquals(4, level(craft(MCreatorBismuthArmor.helmet), Enchantments.field_180310_c));
+		ItemStack chestplate = craft(MCreatorBismuthArmor.body);
+		assertEquals(4, level(chestplate, Enchantments.field_180310_c));
+		assertEquals(10, level(chestplate, Enchantments.field_185297_d));
+	}
+
 	static ItemStack craft(Item item) {
 		ItemStack stack = new ItemStack(item, 1);
 		item.func_77622_d(stack, null, new EntityPlayer());
