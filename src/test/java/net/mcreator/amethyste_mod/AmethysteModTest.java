@@ -20,6 +20,7 @@ import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Enchantments;
 import net.minecraft.init.MobEffects;
@@ -38,7 +39,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 /** Loads the built mod through the game's stand-in, as the game loads it, and plays each job. */
 public class AmethysteModTest {
 	private static final Set<String> BLOCKS = new HashSet<>(Arrays.asList("bismuthblock", "bismuthore", "plasticblock",
-			"plasticore", "rubyblock", "rubyore", "blackcobblestone", "blackstone"));
+			"plasticore", "rubyblock", "rubyore", "blackcobblestone", "blackstone", "blackberrybush"));
 	private static final Set<String> ITEMS = new HashSet<>(Arrays.asList("bismuth", "ruby", "plastic", "bismuthpickaxe",
 			"bismuthshovel", "bismuthsword", "rubypickaxe", "rubyhoe", "bismutharmorhelmet", "bismutharmorbody",
 			"bismutharmorlegs", "bismutharmorboots", "rubyarmorhelmet", "rubyarmorbody", "rubyarmorlegs", "rubyarmorboots",
@@ -48,7 +49,7 @@ public class AmethysteModTest {
 			MCreatorBlackStone.class, MCreatorBismuthBlock.class, MCreatorPlasticBlock.class, MCreatorRubyBlock.class,
 			MCreatorBismuthPickaxe.class, MCreatorBismuthShovel.class, MCreatorBismuthSword.class,
 			MCreatorRubyPickaxe.class, MCreatorRubyHoe.class, MCreatorBismuthArmor.class, MCreatorRubyArmor.class,
-			MCreatorMinerArmor.class};
+			MCreatorMinerArmor.class, MCreatorBlackberryBush.class};
 
 	@BeforeClass
 	public static void loadMod() throws Exception {
@@ -122,10 +123,24 @@ public class AmethysteModTest {
 		MCreatorMinerArmorBodyTickEvent.executeProcedure(new HashMap<>());
 	}
 
-	/** Level II for 240 ticks, ambient. */
+	@Test
+	public void theBlackberryBushPoisonsWhoWalksIntoIt() {
+		EntityPlayer player = new EntityPlayer();
+		MCreatorBlackberryBush.block.func_180634_a(null, null, null, player);
+		assertEffect(player, MobEffects.field_76436_u, true);
+		// A non-living entity gets nothing, and a missing one only logs.
+		MCreatorBlackberryBush.block.func_180634_a(null, null, null, new Entity());
+		MCreatorBlackberryBushOnMobplayerCollidesWithPlant.executeProcedure(new HashMap<>());
+	}
+
 	static void assertEffect(Item armor, Potion potion, boolean particles) {
 		EntityPlayer player = new EntityPlayer();
 		armor.onArmorTick(null, player, new ItemStack(armor, 1));
+		assertEffect(player, potion, particles);
+	}
+
+	/** Level II for 240 ticks, ambient. */
+	static void assertEffect(EntityPlayer player, Potion potion, boolean particles) {
 		PotionEffect effect = player.func_70660_b(potion);
 		assertEquals(240, effect.func_76459_b());
 		assertEquals(1, effect.func_76458_c());
