@@ -2,21 +2,29 @@ package net.mcreator.amethyste_mod;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Map;
+import java.util.Scanner;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
@@ -31,6 +39,7 @@ import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -38,6 +47,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 /** Loads the built mod through the game's stand-in, as the game loads it, and plays each job. */
 public class AmethysteModTest {
+	private static final String ASSETS = "/assets/amethyste_mod/";
 	private static final Set<String> BLOCKS = new HashSet<>(Arrays.asList("bismuthblock", "bismuthore", "plasticblock",
 			"plasticore", "rubyblock", "rubyore", "blackcobblestone", "blackstone", "blackberrybush"));
 	private static final Set<String> ITEMS = new HashSet<>(Arrays.asList("bismuth", "ruby", "plastic", "bismuthpickaxe",
@@ -203,5 +213,32 @@ public class AmethysteModTest {
 		assertEquals(1, drops.size());
 		assertSame(MCreatorPlastic.block, drops.get(0).func_77973_b());
 		assertEquals(2, drops.get(0).func_190916_E());
+	}
+
+	@Test
+	public void everyItemHasItsInventoryModelInTheResources() throws IOException {
+		assertEquals(new HashSet<>(ForgeRegistries.ITEMS.getValues()), ModelLoader.MODELS.keySet());
+		for (Map.Entry<Item, ModelResourceLocation> model : ModelLoader.MODELS.entrySet()) {
+			assertEquals(model.getKey().getRegistryName() + "#inventory", model.getValue().toString());
+			String itemModel = "models/item/" + model.getValue().func_110623_a() + ".json";
+			assertResolves(AmethysteModTest.class.getResource(ASSETS + itemModel) != null ? itemModel
+					: "blockstates/" + model.getValue().func_110623_a() + ".json");
+		}
+	}
+
+	/** The resource is there, and so is every model and texture that it names, in turn. */
+	private static void assertResolves(String resource) throws IOException {
+		try (InputStream in = AmethysteModTest.class.getResourceAsStream(ASSETS + resource)) {
+			assertNotNull(resource, in);
+			if (!resource.endsWith(".json"))
+				return;
+			Matcher named = Pattern.compile("\"amethyste_mod:([\\w/]+)\"")
+					.matcher(new Scanner(in, "UTF-8").useDelimiter("\\A").next());
+			while (named.find()) {
+				String name = named.group(1);
+				assertResolves(name.startsWith("items/") || name.startsWith("blocks/") ? "textures/" + name + ".png"
+						: "models/" + (name.contains("/") ? name : "block/" + name) + ".json");
+			}
+		}
 	}
 }
