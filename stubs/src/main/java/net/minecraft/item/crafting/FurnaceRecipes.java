@@ -22,18 +22,21 @@ public class FurnaceRecipes {
 
 	/** The result of smelting the input's item, null when none. */
 	public ItemStack func_151395_a(ItemStack input) {
-		for (Map.Entry<ItemStack, ItemStack> recipe : smeltingList.entrySet())
-			if (recipe.getKey().func_77973_b() == input.func_77973_b())
-				return recipe.getValue();
-		return null;
+		return byItem(smeltingList, input);
 	}
 
 	/** The experience of a result's item, 0 when none. */
 	public float func_151398_b(ItemStack result) {
-		for (Map.Entry<ItemStack, Float> entry : experienceList.entrySet())
-			if (entry.getKey().func_77973_b() == result.func_77973_b())
+		Float experience = byItem(experienceList, result);
+		return experience == null ? 0F : experience;
+	}
+
+	/** The value whose stack holds the same item as the given stack. */
+	private static <V> V byItem(Map<ItemStack, V> byStack, ItemStack stack) {
+		for (Map.Entry<ItemStack, V> entry : byStack.entrySet())
+			if (entry.getKey().func_77973_b() == stack.func_77973_b())
 				return entry.getValue();
-		return 0F;
+		return null;
 	}
 
 	public Map<ItemStack, ItemStack> func_77599_b() {
