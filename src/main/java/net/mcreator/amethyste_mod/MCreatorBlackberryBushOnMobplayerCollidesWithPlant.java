@@ -26,8 +26,8 @@ public class MCreatorBlackberryBushOnMobplayerCollidesWithPlant extends Elements
 		Entity entity = (Entity) dependencies.get("entity");
 		// 240 ticks is 12 s at 20 ticks per second, and amplifier 1 is level II. The effect is
 		// ambient and shows particles.
-		if ((entity instanceof EntityLivingBase))
+		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 240, (int) 1, (boolean) true, (boolean) true));
+					.func_70690_d(new PotionEffect(MobEffects.field_76436_u, 240, 1, true, true));
 	}
 }

@@ -25,8 +25,8 @@ public class MCreatorMinerArmorHelmetTickEvent extends Elementsamethyste_mod.Mod
 		Entity entity = (Entity) dependencies.get("entity");
 		// 240 ticks (12 s) at amplifier 1 (level II), ambient, no particles. Re-applying every
 		// tick keeps it from expiring while worn.
-		if ((entity instanceof EntityLivingBase))
+		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 240, (int) 1, (boolean) true, (boolean) false));
+					.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 240, 1, true, false));
 	}
 }

@@ -21,7 +21,7 @@ public class MCreatorMod extends Elementsamethyste_mod.ModElement {
 		public ItemStack func_78016_d() {
 			// helmet is a registry holder that is null until items are registered. This icon
 			// method is client only.
-			return new ItemStack(MCreatorMinerArmor.helmet, (int) (1));
+			return new ItemStack(MCreatorMinerArmor.helmet, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -15,7 +15,7 @@ public class MCreatorPlasticRecipe extends Elementsamethyste_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts to one plastic with 3 experience. This runs in init, after registration
 		// has filled both holders.
-		GameRegistry.addSmelting(new ItemStack(MCreatorPlasticOre.block, (int) (1)),
-				new ItemStack(MCreatorPlastic.block, (int) (1)), 3F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorPlasticOre.block, 1),
+				new ItemStack(MCreatorPlastic.block, 1), 3F);
 	}
 }

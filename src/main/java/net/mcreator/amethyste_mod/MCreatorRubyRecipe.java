@@ -14,7 +14,7 @@ public class MCreatorRubyRecipe extends Elementsamethyste_mod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One ruby ore smelts to one ruby with 5 experience. Both holders are set by init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorRubyOre.block, (int) (1)),
-				new ItemStack(MCreatorRuby.block, (int) (1)), 5F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRubyOre.block, 1),
+				new ItemStack(MCreatorRuby.block, 1), 5F);
 	}
 }
