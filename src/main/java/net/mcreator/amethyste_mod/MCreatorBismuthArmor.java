@@ -50,7 +50,7 @@ public class MCreatorBismuthArmor extends Elementsamethyste_mod.ModElement {
             // super runs first. The procedure then enchants this same stack in place.
             public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
                super.func_77622_d(itemstack, world, entity);
-               HashMap<String, Object> dependencies = new HashMap();
+               HashMap<String, Object> dependencies = new HashMap<>();
                dependencies.put("itemstack", itemstack);
                MCreatorBismuthHelmetItemIsCraftedsmelted.executeProcedure(dependencies);
             }
@@ -61,17 +61,14 @@ public class MCreatorBismuthArmor extends Elementsamethyste_mod.ModElement {
             // Called every tick while this piece is worn. Only the entity is handed to the
             // procedure.
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-               int i = (int)entity.field_70165_t;
-               int j = (int)entity.field_70163_u;
-               int k = (int)entity.field_70161_v;
-               HashMap<String, Object> dependencies = new HashMap();
+               HashMap<String, Object> dependencies = new HashMap<>();
                dependencies.put("entity", entity);
                MCreatorBismuthArmorBodyTickEvent.executeProcedure(dependencies);
             }
 
             public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
                super.func_77622_d(itemstack, world, entity);
-               HashMap<String, Object> dependencies = new HashMap();
+               HashMap<String, Object> dependencies = new HashMap<>();
                dependencies.put("itemstack", itemstack);
                MCreatorBismuthChestplateItemIsCraftedsmelted.executeProcedure(dependencies);
             }
@@ -80,10 +77,7 @@ public class MCreatorBismuthArmor extends Elementsamethyste_mod.ModElement {
       this.elements.items.add(() -> {
          return (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-               int i = (int)entity.field_70165_t;
-               int j = (int)entity.field_70163_u;
-               int k = (int)entity.field_70161_v;
-               HashMap<String, Object> dependencies = new HashMap();
+               HashMap<String, Object> dependencies = new HashMap<>();
                dependencies.put("entity", entity);
                MCreatorBismuthArmorLeggingsTickEvent.executeProcedure(dependencies);
             }

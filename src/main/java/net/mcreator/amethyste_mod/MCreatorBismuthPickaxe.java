@@ -33,7 +33,7 @@ public class MCreatorBismuthPickaxe extends Elementsamethyste_mod.ModElement {
             // Only the keys leave this method, so the stack reports the single class "pickaxe". A
             // fresh map is built on each call.
             public Set<String> getToolClasses(ItemStack stack) {
-               HashMap<String, Integer> ret = new HashMap();
+               HashMap<String, Integer> ret = new HashMap<>();
                ret.put("pickaxe", 8);
                return ret.keySet();
             }
@@ -41,10 +41,7 @@ public class MCreatorBismuthPickaxe extends Elementsamethyste_mod.ModElement {
             // super runs first. The procedure then enchants this same stack, not a copy.
             public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
                super.func_77622_d(itemstack, world, entity);
-               int i = (int)entity.field_70165_t;
-               int j = (int)entity.field_70163_u;
-               int k = (int)entity.field_70161_v;
-               HashMap<String, Object> dependencies = new HashMap();
+               HashMap<String, Object> dependencies = new HashMap<>();
                dependencies.put("itemstack", itemstack);
                MCreatorBismuthPickaxeItemIsCraftedsmelted.executeProcedure(dependencies);
             }

@@ -33,7 +33,7 @@ public class MCreatorBismuthSword extends Elementsamethyste_mod.ModElement {
             // Only the keys are returned, so the stack reports the single class "sword". A new map
             // is made per call.
             public Set<String> getToolClasses(ItemStack stack) {
-               HashMap<String, Integer> ret = new HashMap();
+               HashMap<String, Integer> ret = new HashMap<>();
                ret.put("sword", 8);
                return ret.keySet();
             }
@@ -41,10 +41,7 @@ public class MCreatorBismuthSword extends Elementsamethyste_mod.ModElement {
             // super runs first. The procedure then enchants this same stack in place.
             public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
                super.func_77622_d(itemstack, world, entity);
-               int i = (int)entity.field_70165_t;
-               int j = (int)entity.field_70163_u;
-               int k = (int)entity.field_70161_v;
-               HashMap<String, Object> dependencies = new HashMap();
+               HashMap<String, Object> dependencies = new HashMap<>();
                dependencies.put("itemstack", itemstack);
                MCreatorBismuthSwordItemIsCraftedsmelted.executeProcedure(dependencies);
             }

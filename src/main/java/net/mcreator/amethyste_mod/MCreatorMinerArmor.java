@@ -47,27 +47,17 @@ public class MCreatorMinerArmor extends Elementsamethyste_mod.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorMinerArmorHelmetTickEvent.executeProcedure($_dependencies);
-				}
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorMinerArmorHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("minerarmorhelmet").setRegistryName("minerarmorhelmet")).func_77637_a(MCreatorMod.tab));
 		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorMinerArmorBodyTickEvent.executeProcedure($_dependencies);
-				}
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorMinerArmorBodyTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("minerarmorbody").setRegistryName("minerarmorbody")).func_77637_a(MCreatorMod.tab));
 	}
