@@ -42,11 +42,11 @@ public class MCreatorBismuthArmor extends Elementsamethyste_mod.ModElement {
    public void initElements() {
       // Reduction values are indexed by slot: boots 6, legs 9, chest 12, helmet 8. Durability 35
       // scales the per-slot base, e.g. chest 16 × 35 = 560.
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BISMUTHARMOR", "amethyste_mod:bismuth_", 35, new int[]{6, 9, 12, 8}, 12, null, 5.0F);
+      ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BISMUTHARMOR", "amethyste_mod:bismuth_", 35, new int[]{6, 9, 12, 8}, 12, null, 5.0F);
       // Each supplier defers construction until the element list is processed. All four pieces
-      // capture the same enuma.
+      // capture the same material.
       this.elements.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+         return (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
             // super runs first. The procedure then enchants this same stack in place.
             public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
                super.func_77622_d(itemstack, world, entity);
@@ -57,7 +57,7 @@ public class MCreatorBismuthArmor extends Elementsamethyste_mod.ModElement {
          }).func_77655_b("bismutharmorhelmet").setRegistryName("bismutharmorhelmet").func_77637_a(MCreatorMod.tab);
       });
       this.elements.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+         return (new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
             // Called every tick while this piece is worn. Only the entity is handed to the
             // procedure.
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -75,7 +75,7 @@ public class MCreatorBismuthArmor extends Elementsamethyste_mod.ModElement {
          }).func_77655_b("bismutharmorbody").setRegistryName("bismutharmorbody").func_77637_a(MCreatorMod.tab);
       });
       this.elements.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+         return (new ItemArmor(material, 0, EntityEquipmentSlot.LEGS) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                HashMap<String, Object> dependencies = new HashMap<>();
                dependencies.put("entity", entity);
@@ -84,7 +84,7 @@ public class MCreatorBismuthArmor extends Elementsamethyste_mod.ModElement {
          }).func_77655_b("bismutharmorlegs").setRegistryName("bismutharmorlegs").func_77637_a(MCreatorMod.tab);
       });
       this.elements.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("bismutharmorboots").setRegistryName("bismutharmorboots").func_77637_a(MCreatorMod.tab);
+         return (new ItemArmor(material, 0, EntityEquipmentSlot.FEET)).func_77655_b("bismutharmorboots").setRegistryName("bismutharmorboots").func_77637_a(MCreatorMod.tab);
       });
    }
 

@@ -39,11 +39,11 @@ public class MCreatorMinerArmor extends Elementsamethyste_mod.ModElement {
 	public void initElements() {
 		// Reduction order is feet, legs, chest, head, so chest gets 8 and helmet 6. Durability
 		// factor 14 gives the helmet 14*11=154 uses and the chest 14*16=224.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MINERARMOR", "amethyste_mod:littleminer_", 14,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("MINERARMOR", "amethyste_mod:littleminer_", 14,
 				new int[]{0, 0, 8, 6}, 12, null, 0F);
 		// onArmorTick runs every tick the piece is worn, so the procedure re-applies its effect as
 		// long as it stays on.
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -52,7 +52,7 @@ public class MCreatorMinerArmor extends Elementsamethyste_mod.ModElement {
 				MCreatorMinerArmorHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("minerarmorhelmet").setRegistryName("minerarmorhelmet")).func_77637_a(MCreatorMod.tab));
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap<String, Object> dependencies = new HashMap<>();

@@ -31,17 +31,17 @@ public class MCreatorRubyArmor extends Elementsamethyste_mod.ModElement {
 		// Reduction order is feet, legs, chest, head: boots 4, legs 8, chest 9, helmet 5. Factor
 		// 26 gives 286, 416, 390 and 338 uses for helmet, chest, legs and boots. Each piece has
 		// 2.5 toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUBYARMOR", "amethyste_mod:ruby_armor", 26,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("RUBYARMOR", "amethyste_mod:ruby_armor", 26,
 				new int[]{4, 8, 9, 5}, 12, null, 2.5F);
 		// Each supplier builds one piece from the shared material. The registry names must match
 		// the holder ids above, or the holders stay null.
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("rubyarmorhelmet").setRegistryName("rubyarmorhelmet")).func_77637_a(MCreatorMod.tab));
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("rubyarmorbody").setRegistryName("rubyarmorbody")).func_77637_a(MCreatorMod.tab));
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("rubyarmorlegs").setRegistryName("rubyarmorlegs")).func_77637_a(MCreatorMod.tab));
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("rubyarmorboots").setRegistryName("rubyarmorboots")).func_77637_a(MCreatorMod.tab));
 	}
 
