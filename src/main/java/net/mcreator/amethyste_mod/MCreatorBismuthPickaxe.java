@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsamethyste_mod.ModElement.Tag
 public class MCreatorBismuthPickaxe extends Elementsamethyste_mod.ModElement {
    @GameRegistry.ObjectHolder("amethyste_mod:bismuthpickaxe")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public MCreatorBismuthPickaxe(Elementsamethyste_mod instance) {
       super(instance, 104);
@@ -51,6 +51,6 @@ public class MCreatorBismuthPickaxe extends Elementsamethyste_mod.ModElement {
 
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("amethyste_mod:bismuthpickaxe", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("amethyste_mod:bismuthpickaxe", "inventory"));
    }
 }

@@ -15,6 +15,6 @@ public class MCreatorBismuthRecipe extends Elementsamethyste_mod.ModElement {
     * gives 5.0 experience.
     */
    public void init(FMLInitializationEvent event) {
-      GameRegistry.addSmelting(new ItemStack(MCreatorBismuthOre.block, 1), new ItemStack(MCreatorBismuth.block, 1), 5.0F);
+      GameRegistry.addSmelting(new ItemStack(MCreatorBismuthOre.block, 1), new ItemStack(MCreatorBismuth.item, 1), 5.0F);
    }
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsamethyste_mod.ModElement.Tag
 public class MCreatorBismuthShovel extends Elementsamethyste_mod.ModElement {
    @GameRegistry.ObjectHolder("amethyste_mod:bismuthshovel")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public MCreatorBismuthShovel(Elementsamethyste_mod instance) {
       super(instance, 151);
@@ -51,6 +51,6 @@ public class MCreatorBismuthShovel extends Elementsamethyste_mod.ModElement {
 
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("amethyste_mod:bismuthshovel", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("amethyste_mod:bismuthshovel", "inventory"));
    }
 }

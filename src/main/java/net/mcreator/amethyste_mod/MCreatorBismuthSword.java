@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsamethyste_mod.ModElement.Tag
 public class MCreatorBismuthSword extends Elementsamethyste_mod.ModElement {
    @GameRegistry.ObjectHolder("amethyste_mod:bismuthsword")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public MCreatorBismuthSword(Elementsamethyste_mod instance) {
       super(instance, 149);
@@ -51,6 +51,6 @@ public class MCreatorBismuthSword extends Elementsamethyste_mod.ModElement {
 
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("amethyste_mod:bismuthsword", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("amethyste_mod:bismuthsword", "inventory"));
    }
 }

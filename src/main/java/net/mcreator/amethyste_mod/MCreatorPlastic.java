@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsamethyste_mod.ModElement.Tag
 public class MCreatorPlastic extends Elementsamethyste_mod.ModElement {
 	@GameRegistry.ObjectHolder("amethyste_mod:plastic")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPlastic(Elementsamethyste_mod instance) {
 		super(instance, 96);
@@ -25,6 +25,6 @@ public class MCreatorPlastic extends Elementsamethyste_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("amethyste_mod:plastic", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("amethyste_mod:plastic", "inventory"));
 	}
 }

@@ -58,7 +58,7 @@ public class MCreatorPlasticOre extends Elementsamethyste_mod.ModElement {
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorPlastic.block, 2));
+			drops.add(new ItemStack(MCreatorPlastic.item, 2));
 		}
 	}
 }

@@ -16,6 +16,6 @@ public class MCreatorPlasticRecipe extends Elementsamethyste_mod.ModElement {
 		// One ore smelts to one plastic with 3 experience. This runs in init, after registration
 		// has filled both holders.
 		GameRegistry.addSmelting(new ItemStack(MCreatorPlasticOre.block, 1),
-				new ItemStack(MCreatorPlastic.block, 1), 3F);
+				new ItemStack(MCreatorPlastic.item, 1), 3F);
 	}
 }

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsamethyste_mod.ModElement.Tag
 public class MCreatorRuby extends Elementsamethyste_mod.ModElement {
 	@GameRegistry.ObjectHolder("amethyste_mod:ruby")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRuby(Elementsamethyste_mod instance) {
 		super(instance, 187);
@@ -25,6 +25,6 @@ public class MCreatorRuby extends Elementsamethyste_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("amethyste_mod:ruby", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("amethyste_mod:ruby", "inventory"));
 	}
 }

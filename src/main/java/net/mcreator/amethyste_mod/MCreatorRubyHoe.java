@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsamethyste_mod.ModElement.Tag
 public class MCreatorRubyHoe extends Elementsamethyste_mod.ModElement {
 	@GameRegistry.ObjectHolder("amethyste_mod:rubyhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRubyHoe(Elementsamethyste_mod instance) {
 		super(instance, 196);
@@ -40,7 +40,7 @@ public class MCreatorRubyHoe extends Elementsamethyste_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("amethyste_mod:rubyhoe", "inventory"));
 	}
 }

@@ -15,6 +15,6 @@ public class MCreatorRubyRecipe extends Elementsamethyste_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ruby ore smelts to one ruby with 5 experience. Both holders are set by init.
 		GameRegistry.addSmelting(new ItemStack(MCreatorRubyOre.block, 1),
-				new ItemStack(MCreatorRuby.block, 1), 5F);
+				new ItemStack(MCreatorRuby.item, 1), 5F);
 	}
 }

@@ -106,9 +106,9 @@ public class AmethysteModTest {
 
 	@Test
 	public void smeltsTheFourOres() {
-		assertSmelts(MCreatorBismuthOre.block, MCreatorBismuth.block, 5F);
-		assertSmelts(MCreatorRubyOre.block, MCreatorRuby.block, 5F);
-		assertSmelts(MCreatorPlasticOre.block, MCreatorPlastic.block, 3F);
+		assertSmelts(MCreatorBismuthOre.block, MCreatorBismuth.item, 5F);
+		assertSmelts(MCreatorRubyOre.block, MCreatorRuby.item, 5F);
+		assertSmelts(MCreatorPlasticOre.block, MCreatorPlastic.item, 3F);
 		assertSmelts(MCreatorBlackCobblestone.block, Item.func_150898_a(MCreatorBlackStone.block), 2F);
 	}
 
@@ -160,12 +160,12 @@ public class AmethysteModTest {
 
 	@Test
 	public void craftedBismuthToolsAreEnchanted() {
-		assertEquals(3, level(craft(MCreatorBismuthPickaxe.block), Enchantments.field_185306_r));
-		ItemStack shovel = craft(MCreatorBismuthShovel.block);
+		assertEquals(3, level(craft(MCreatorBismuthPickaxe.item), Enchantments.field_185306_r));
+		ItemStack shovel = craft(MCreatorBismuthShovel.item);
 		assertEquals(3, level(shovel, Enchantments.field_185306_r));
 		assertEquals(3, level(shovel, Enchantments.field_185305_q));
-		assertEquals(3, level(craft(MCreatorBismuthSword.block), Enchantments.field_77334_n));
-		assertEquals(0, level(new ItemStack(MCreatorBismuthSword.block, 1), Enchantments.field_77334_n));
+		assertEquals(3, level(craft(MCreatorBismuthSword.item), Enchantments.field_77334_n));
+		assertEquals(0, level(new ItemStack(MCreatorBismuthSword.item, 1), Enchantments.field_77334_n));
 	}
 
 	@Test
@@ -188,11 +188,11 @@ public class AmethysteModTest {
 
 	@Test
 	public void toolsReportTheirToolClass() {
-		assertEquals(Collections.singleton("pickaxe"), MCreatorBismuthPickaxe.block.getToolClasses(null));
-		assertEquals(Collections.singleton("spade"), MCreatorBismuthShovel.block.getToolClasses(null));
-		assertEquals(Collections.singleton("sword"), MCreatorBismuthSword.block.getToolClasses(null));
-		assertEquals(Collections.singleton("pickaxe"), MCreatorRubyPickaxe.block.getToolClasses(null));
-		assertEquals(Collections.singleton("hoe"), MCreatorRubyHoe.block.getToolClasses(null));
+		assertEquals(Collections.singleton("pickaxe"), MCreatorBismuthPickaxe.item.getToolClasses(null));
+		assertEquals(Collections.singleton("spade"), MCreatorBismuthShovel.item.getToolClasses(null));
+		assertEquals(Collections.singleton("sword"), MCreatorBismuthSword.item.getToolClasses(null));
+		assertEquals(Collections.singleton("pickaxe"), MCreatorRubyPickaxe.item.getToolClasses(null));
+		assertEquals(Collections.singleton("hoe"), MCreatorRubyHoe.item.getToolClasses(null));
 	}
 
 	@Test
@@ -211,7 +211,7 @@ public class AmethysteModTest {
 		NonNullList<ItemStack> drops = new NonNullList<>();
 		MCreatorPlasticOre.block.getDrops(drops, null, null, null, 0);
 		assertEquals(1, drops.size());
-		assertSame(MCreatorPlastic.block, drops.get(0).func_77973_b());
+		assertSame(MCreatorPlastic.item, drops.get(0).func_77973_b());
 		assertEquals(2, drops.get(0).func_190916_E());
 	}
 
